@@ -1,0 +1,5 @@
+// Stand-in.
+package com.reactnativenavigation.controllers;
+
+public abstract class SplashActivity extends android.app.Activity {
+}
